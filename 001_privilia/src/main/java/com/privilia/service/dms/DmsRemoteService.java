@@ -1,0 +1,4 @@
+package com.privilia.service.dms;
+
+public interface DmsRemoteService {
+}

@@ -1,0 +1,17 @@
+package com.privilia.services.dms.exception;
+
+import java.io.Serializable;
+
+/**
+ * 获取班次码时可能出现的异常
+ *
+ */
+public class CannotCalculateShipperCodeException extends DmsShipperCodeException {
+
+	private static final long serialVersionUID = 8538899277511259747L;
+
+	public CannotCalculateShipperCodeException(Serializable remoteBusinessException, String message) {
+		super(remoteBusinessException, message);
+	}
+
+}

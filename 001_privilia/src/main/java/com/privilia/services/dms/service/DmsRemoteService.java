@@ -1,0 +1,5 @@
+package com.privilia.services.dms.service;
+
+public interface DmsRemoteService {
+	// 远程服务标记,必须继承
+}
