@@ -1,6 +1,6 @@
 package com.privilia.services.dms.service;
 
-import com.privilia.services.dms.vo.result.DmsAreaVo;
+import com.privilia.services.dms.vo.result.AreaRelationshipVo;
 
 /**
  * 区域查询
@@ -8,6 +8,6 @@ import com.privilia.services.dms.vo.result.DmsAreaVo;
  */
 public interface DmsAreaService extends DmsRemoteService {
 
-	DmsAreaVo getArea(Long areaId);
+	AreaRelationshipVo getArea(Long areaId);
 	
 }

@@ -2,7 +2,7 @@ package com.privilia.services.dms.service;
 
 import com.privilia.services.dms.exception.DmsException;
 import com.privilia.services.dms.vo.parameter.DmsOrderVo;
-import com.privilia.services.dms.vo.result.ShipperVo;
+import com.privilia.service.dms.vo.ShipperVo;
 
 import java.util.List;
 

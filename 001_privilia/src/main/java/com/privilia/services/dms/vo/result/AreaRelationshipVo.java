@@ -1,5 +1,7 @@
 package com.privilia.services.dms.vo.result;
 
+import com.privilia.service.dms.vo.ShipperVo;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
