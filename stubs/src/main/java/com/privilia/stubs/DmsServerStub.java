@@ -151,10 +151,10 @@ public class DmsServerStub implements DmsShipperCodeService, DmsShipperService, 
 	}
 
 	@Override
-	public LogisticsVo getShipperCodeTail(DmsShipperCodeVo dmsShipperAndTailVo) throws DmsException {
-		HeldCode held = held(dmsShipperAndTailVo);
+	public LogisticsVo getShipperCodeTail(DmsShipperCodeVo dmsShipperCodeVo) throws DmsException {
+		HeldCode held = held(dmsShipperCodeVo);
 		if (held == null) {
-			throw new OrderNotFountException(dmsShipperAndTailVo.getOrderId(), "订单没有该班次的班次码");
+			throw new OrderNotFountException(dmsShipperCodeVo.getOrderId(), "订单没有该班次的班次码");
 		}
 		LogisticsVo logistics = new LogisticsVo();
 		logistics.setShipperCode(held.shipperCode.getShipperCode());

@@ -10,8 +10,8 @@ public class CannotCalculateShipperCodeException extends DmsShipperCodeException
 
 	private static final long serialVersionUID = 8538899277511259747L;
 
-	public CannotCalculateShipperCodeException(Serializable remoteBusinessException, String message) {
-		super(remoteBusinessException, message);
+	public CannotCalculateShipperCodeException(Serializable businessObject, String message) {
+		super(businessObject, message);
 	}
 
 }

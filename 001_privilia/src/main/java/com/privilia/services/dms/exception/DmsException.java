@@ -12,8 +12,8 @@ public class DmsException extends RemoteBusinessException{
 
 	private static final long serialVersionUID = 3785295264931939139L;
 
-	public DmsException(Serializable remoteBusinessException, String message) {
-		super(remoteBusinessException, message);
+	public DmsException(Serializable businessObject, String message) {
+		super(businessObject, message);
 	}
 
 }

@@ -10,8 +10,8 @@ public class DmsParameterException extends DmsException{
 
 	private static final long serialVersionUID = 1329727777235817606L;
 
-	public DmsParameterException(Serializable remoteBusinessException, String message) {
-		super(remoteBusinessException, message);
+	public DmsParameterException(Serializable businessObject, String message) {
+		super(businessObject, message);
 	}
 
 }

@@ -10,8 +10,8 @@ public class DmsShipperCodeException extends DmsException{
 
 	private static final long serialVersionUID = -7651484900634311375L;
 
-	public DmsShipperCodeException(Serializable remoteBusinessException, String message) {
-		super(remoteBusinessException, message);
+	public DmsShipperCodeException(Serializable businessObject, String message) {
+		super(businessObject, message);
 	}
 
 }

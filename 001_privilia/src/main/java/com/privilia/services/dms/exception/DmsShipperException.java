@@ -10,8 +10,8 @@ public class DmsShipperException extends DmsException{
 
 	private static final long serialVersionUID = -5717207062637936363L;
 
-	public DmsShipperException(Serializable remoteBusinessException, String message) {
-		super(remoteBusinessException, message);
+	public DmsShipperException(Serializable businessObject, String message) {
+		super(businessObject, message);
 	}
 
 }

@@ -10,7 +10,7 @@ public class ShipperCodeException extends DmsException{
 
 	private static final long serialVersionUID = -3126979130894643371L;
 
-	public ShipperCodeException(Serializable remoteBusinessException, String message) {
+	public ShipperCodeException(Serializable businessObject, String message) {
 		super(message, message);
 	}
 

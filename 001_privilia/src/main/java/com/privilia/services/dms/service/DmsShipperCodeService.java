@@ -36,11 +36,11 @@ public interface DmsShipperCodeService extends DmsRemoteService {
 
 	/**
 	 * 获取班次码尾号
-	 * @param dmsShipperAndTailVo 
+	 * @param dmsShipperCodeVo 
 	 * @return
 	 * @throws DmsException 
 	 */
-	LogisticsVo getShipperCodeTail(DmsShipperCodeVo dmsShipperAndTailVo) throws DmsException;
+	LogisticsVo getShipperCodeTail(DmsShipperCodeVo dmsShipperCodeVo) throws DmsException;
 	
 	/**
 	 * 更新班次码状态

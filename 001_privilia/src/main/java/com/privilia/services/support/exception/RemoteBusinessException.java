@@ -10,18 +10,18 @@ public class RemoteBusinessException extends Exception {
 
 	private static final long serialVersionUID = -2954473361238458315L;
 
-	private Serializable remoteBusinessException;
+	private Serializable businessObject;
 
 	/**
-	 * @param remoteBusinessException 对应业务对象
+	 * @param businessObject 对应业务对象
 	 * @param message 异常原因
 	 */
-	public RemoteBusinessException(Serializable remoteBusinessException, String message) {
+	public RemoteBusinessException(Serializable businessObject, String message) {
 		super(message);
-		this.remoteBusinessException = remoteBusinessException;
+		this.businessObject = businessObject;
 	}
 
-	public Serializable getRemoteBusinessException() {
-		return remoteBusinessException;
+	public Serializable getBusinessObject() {
+		return businessObject;
 	}
 }

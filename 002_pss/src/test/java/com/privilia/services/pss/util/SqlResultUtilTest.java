@@ -20,7 +20,7 @@ public class SqlResultUtilTest {
 			fail();
 		} catch (PssRemoteBusinessException e) {
 			assertSame(document, e.getBusinessObject());
-			assertSame(document, e.getRemoteBusinessException());
+			assertSame(document, e.getBusinessObject());
 			assertEquals("库存表没有相应数据或者库存单据传入参数错误导致数据库修改失败异常！", e.getMessage());
 		}
 	}
